@@ -1,0 +1,7 @@
+package com.stripe.android.financialconnections;
+
+public final class R {
+
+    private R() {
+    }
+}
